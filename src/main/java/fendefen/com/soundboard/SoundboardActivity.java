@@ -11,7 +11,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import com.google.ads.R;
+import fendefen.com.soundboard.NASA.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -101,7 +101,7 @@ public abstract class SoundboardActivity extends Activity {
 		super.onCreateOptionsMenu(menu);
 
 		MenuInflater inflater = getMenuInflater();
-		inflater.inflate(R.id.admob_adView_320_50_test_4, menu);
+		inflater.inflate(R.layout.menu, menu);
 
 		return true;
 	}
@@ -128,7 +128,7 @@ public abstract class SoundboardActivity extends Activity {
 		super.onCreateContextMenu(menu, view, menuInfo);
 
 		MenuInflater inflater = getMenuInflater();
-		inflater.inflate(R.id.admob_adView_320_50_test_2, menu);
+		inflater.inflate(R.layout.context_menu, menu);
 		menu.setHeaderTitle("Ringtone / notification?");
 		
 		// Null if the view was never passed to connect(), in which case every menu action is a

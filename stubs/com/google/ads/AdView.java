@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's banner view: the ad service is not rebuilt here. It is an empty View
+// that the layout inflates, and loadAd fetches and shows nothing.
+package com.google.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
