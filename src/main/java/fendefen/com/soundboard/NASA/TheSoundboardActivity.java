@@ -71,15 +71,15 @@ public class TheSoundboardActivity extends SoundboardActivity {
 		
 		// Configure the GridViews
 		GridView hankMoodyGrid01 = (GridView) findViewById(R.id.Tab01);
-		// Tab01 to Tab04 must pair with R.id.Tab01 to Tab04 so each grid shows the samples named
-		// by its tab label.
-		hankMoodyGrid01.setAdapter(new SoundboardAdapter(this, new Tab01(this)));
+		// Each grid shows the samples named by its tab label: Tab03 holds the current missions and
+		// Tab01 the shuttle ones.
+		hankMoodyGrid01.setAdapter(new SoundboardAdapter(this, new Tab03(this)));
 
 		GridView hankMoodyGrid02 = (GridView) findViewById(R.id.Tab02);
 		hankMoodyGrid02.setAdapter(new SoundboardAdapter(this, new Tab02(this)));
 
 		GridView hankMoodyGrid03 = (GridView) findViewById(R.id.Tab03);
-		hankMoodyGrid03.setAdapter(new SoundboardAdapter(this, new Tab03(this)));
+		hankMoodyGrid03.setAdapter(new SoundboardAdapter(this, new Tab01(this)));
 
 		GridView hankMoodyGrid04 = (GridView) findViewById(R.id.Tab04);
 		hankMoodyGrid04.setAdapter(new SoundboardAdapter(this, new Tab04(this)));

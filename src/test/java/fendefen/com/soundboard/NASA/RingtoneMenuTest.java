@@ -73,28 +73,29 @@ public class RingtoneMenuTest {
 	@Test
 	public void saveAsRingtone() throws IOException {
 		choose(0, 0);
-		saved("STS-1: We're Going to Dust it Off First", AudioColumns.IS_RINGTONE, R.raw.sts_1_dust_it_off);
+		saved("Atlas V: Launch", AudioColumns.IS_RINGTONE, R.raw.sdo_launchnats);
 		assertNull(defaultSound(RingtoneManager.TYPE_RINGTONE));
 	}
 
 	@Test
 	public void setAsRingtone() throws IOException {
 		choose(1, 1);
-		Uri uri = saved("STS-7: That Was Definitely an E-ticket!", AudioColumns.IS_RINGTONE, R.raw.sally_ride_e_ticket);
+		Uri uri = saved("Cassini: Enceladus Sound", AudioColumns.IS_RINGTONE, R.raw.enceladus);
 		assertEquals(uri, defaultSound(RingtoneManager.TYPE_RINGTONE));
 	}
 
 	@Test
 	public void saveAsNotification() throws IOException {
 		choose(2, 2);
-		saved("STS-131: Sound of Launch", AudioColumns.IS_NOTIFICATION, R.raw.launchnats);
+		saved("Cassini: Saturn Radio Emissions #1", AudioColumns.IS_NOTIFICATION, R.raw.spookysaturn);
 		assertNull(defaultSound(RingtoneManager.TYPE_NOTIFICATION));
 	}
 
 	@Test
 	public void setAsNotification() throws IOException {
 		choose(3, 3);
-		Uri uri = saved("STS-132: Shuttle Gear Drop", AudioColumns.IS_NOTIFICATION, R.raw.landinggeardrop);
+		Uri uri = saved("Cassini: Saturn Radio Emissions #2", AudioColumns.IS_NOTIFICATION,
+				R.raw.saturn_radio_waves);
 		assertEquals(uri, defaultSound(RingtoneManager.TYPE_NOTIFICATION));
 		assertNull(defaultSound(RingtoneManager.TYPE_RINGTONE));
 	}

@@ -47,7 +47,7 @@ public class TheSoundboardActivityTest {
 		String[] labels = { "Current Missions", "Appollo and Mercury", "Shuttle and Station", "Beeps and Bytes" };
 		int[] icons = { R.drawable.tab_current, R.drawable.tab_appollo, R.drawable.tab_shuttle, R.drawable.tab_beebs };
 		int[] grids = { R.id.Tab01, R.id.Tab02, R.id.Tab03, R.id.Tab04 };
-		Soundboard[] boards = { new Tab01(activity), new Tab02(activity), new Tab03(activity), new Tab04(activity) };
+		Soundboard[] boards = { new Tab03(activity), new Tab02(activity), new Tab01(activity), new Tab04(activity) };
 		for (int i = 0; i < 4; i++) {
 			ShadowTabSpec spec = shadowOf(shadowOf(tabs).getSpecByTag("S0" + (i + 1) + "_tab"));
 			assertEquals(labels[i], spec.getIndicatorLabel());
@@ -71,12 +71,12 @@ public class TheSoundboardActivityTest {
 		GridView grid = activity.findViewById(R.id.Tab01);
 
 		grid.getChildAt(0).performClick();
-		assertEquals(R.raw.sts_1_dust_it_off, shadowOf(players.get(0)).getSourceResId());
+		assertEquals(R.raw.sdo_launchnats, shadowOf(players.get(0)).getSourceResId());
 		assertSame(State.STARTED, shadowOf(players.get(0)).getState());
 
 		grid.getChildAt(1).performClick();
 		assertSame(State.END, shadowOf(players.get(0)).getState());
-		assertEquals(R.raw.sally_ride_e_ticket, shadowOf(players.get(1)).getSourceResId());
+		assertEquals(R.raw.enceladus, shadowOf(players.get(1)).getSourceResId());
 		assertSame(State.STARTED, shadowOf(players.get(1)).getState());
 	}
 

@@ -5,7 +5,7 @@ import fendefen.com.soundboard.Soundboard;
 import fendefen.com.soundboard.SoundboardActivity;
 
 /**
- * Provides the Soundboard for Current Missions sounds.
+ * Provides the Soundboard for Shuttle and Station sounds.
  */
 public class Tab01 extends Soundboard {
 

@@ -5,7 +5,7 @@ import fendefen.com.soundboard.Soundboard;
 import fendefen.com.soundboard.SoundboardActivity;
 
 /**
- * Provides the Soundboard for Shuttle and Station sounds.
+ * Provides the Soundboard for Current Missions sounds.
  */
 public class Tab03 extends Soundboard {
 
