@@ -8,10 +8,10 @@ import android.widget.TabHost;
 import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
-import fendefen.com.soundboard.NASA.board.Tab01;
-import fendefen.com.soundboard.NASA.board.Tab02;
-import fendefen.com.soundboard.NASA.board.Tab03;
-import fendefen.com.soundboard.NASA.board.Tab04;
+import fendefen.com.soundboard.NASA.board.ApolloAndMercury;
+import fendefen.com.soundboard.NASA.board.BeepsAndBytes;
+import fendefen.com.soundboard.NASA.board.CurrentMissions;
+import fendefen.com.soundboard.NASA.board.ShuttleAndStation;
 import fendefen.com.soundboard.SoundboardActivity;
 import fendefen.com.soundboard.SoundboardAdapter;
 
@@ -71,18 +71,16 @@ public class TheSoundboardActivity extends SoundboardActivity {
 		
 		// Configure the GridViews
 		GridView hankMoodyGrid01 = (GridView) findViewById(R.id.Tab01);
-		// Each grid shows the samples named by its tab label: Tab03 holds the current missions and
-		// Tab01 the shuttle ones.
-		hankMoodyGrid01.setAdapter(new SoundboardAdapter(this, new Tab03(this)));
+		hankMoodyGrid01.setAdapter(new SoundboardAdapter(this, new CurrentMissions(this)));
 
 		GridView hankMoodyGrid02 = (GridView) findViewById(R.id.Tab02);
-		hankMoodyGrid02.setAdapter(new SoundboardAdapter(this, new Tab02(this)));
+		hankMoodyGrid02.setAdapter(new SoundboardAdapter(this, new ApolloAndMercury(this)));
 
 		GridView hankMoodyGrid03 = (GridView) findViewById(R.id.Tab03);
-		hankMoodyGrid03.setAdapter(new SoundboardAdapter(this, new Tab01(this)));
+		hankMoodyGrid03.setAdapter(new SoundboardAdapter(this, new ShuttleAndStation(this)));
 
 		GridView hankMoodyGrid04 = (GridView) findViewById(R.id.Tab04);
-		hankMoodyGrid04.setAdapter(new SoundboardAdapter(this, new Tab04(this)));
+		hankMoodyGrid04.setAdapter(new SoundboardAdapter(this, new BeepsAndBytes(this)));
 		
 	}
 

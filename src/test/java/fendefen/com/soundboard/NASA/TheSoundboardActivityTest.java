@@ -29,10 +29,10 @@ import org.robolectric.shadows.ShadowTabHost.ShadowTabSpec;
 
 import fendefen.com.soundboard.Sample;
 import fendefen.com.soundboard.Soundboard;
-import fendefen.com.soundboard.NASA.board.Tab01;
-import fendefen.com.soundboard.NASA.board.Tab02;
-import fendefen.com.soundboard.NASA.board.Tab03;
-import fendefen.com.soundboard.NASA.board.Tab04;
+import fendefen.com.soundboard.NASA.board.ApolloAndMercury;
+import fendefen.com.soundboard.NASA.board.BeepsAndBytes;
+import fendefen.com.soundboard.NASA.board.CurrentMissions;
+import fendefen.com.soundboard.NASA.board.ShuttleAndStation;
 
 @RunWith(RobolectricTestRunner.class)
 public class TheSoundboardActivityTest {
@@ -47,7 +47,8 @@ public class TheSoundboardActivityTest {
 		String[] labels = { "Current Missions", "Appollo and Mercury", "Shuttle and Station", "Beeps and Bytes" };
 		int[] icons = { R.drawable.tab_current, R.drawable.tab_appollo, R.drawable.tab_shuttle, R.drawable.tab_beebs };
 		int[] grids = { R.id.Tab01, R.id.Tab02, R.id.Tab03, R.id.Tab04 };
-		Soundboard[] boards = { new Tab03(activity), new Tab02(activity), new Tab01(activity), new Tab04(activity) };
+		Soundboard[] boards = { new CurrentMissions(activity), new ApolloAndMercury(activity), new ShuttleAndStation(activity),
+				new BeepsAndBytes(activity) };
 		for (int i = 0; i < 4; i++) {
 			ShadowTabSpec spec = shadowOf(shadowOf(tabs).getSpecByTag("S0" + (i + 1) + "_tab"));
 			assertEquals(labels[i], spec.getIndicatorLabel());

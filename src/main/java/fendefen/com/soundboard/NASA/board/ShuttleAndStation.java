@@ -7,11 +7,11 @@ import fendefen.com.soundboard.SoundboardActivity;
 /**
  * Provides the Soundboard for Shuttle and Station sounds.
  */
-public class Tab01 extends Soundboard {
+public class ShuttleAndStation extends Soundboard {
 
-	public Tab01(SoundboardActivity context) {
+	public ShuttleAndStation(SoundboardActivity context) {
 		// Samples are added in the constructor, so the board is full before any adapter reads it.
-		super("Tab01");
+		super("ShuttleAndStation");
 		initialize();
 	}
 

@@ -7,10 +7,10 @@ import fendefen.com.soundboard.SoundboardActivity;
 /**
  * Provides the Soundboard for Apollo and Mercury Missions.
  */
-public class Tab02 extends Soundboard {
+public class ApolloAndMercury extends Soundboard {
 
-	public Tab02(SoundboardActivity context) {
-		super("Tab02");
+	public ApolloAndMercury(SoundboardActivity context) {
+		super("ApolloAndMercury");
 		initialize();
 	}
 

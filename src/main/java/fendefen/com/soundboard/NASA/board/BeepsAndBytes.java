@@ -7,10 +7,10 @@ import fendefen.com.soundboard.SoundboardActivity;
 /**
  * Provides the Soundboard for Beeps and Bytes sounds.
  */
-public class Tab04 extends Soundboard {
+public class BeepsAndBytes extends Soundboard {
 
-	public Tab04(SoundboardActivity context) {
-		super("Tab04");
+	public BeepsAndBytes(SoundboardActivity context) {
+		super("BeepsAndBytes");
 		initialize();
 	}
 

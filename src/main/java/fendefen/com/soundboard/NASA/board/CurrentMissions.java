@@ -7,10 +7,10 @@ import fendefen.com.soundboard.SoundboardActivity;
 /**
  * Provides the Soundboard for Current Missions sounds.
  */
-public class Tab03 extends Soundboard {
+public class CurrentMissions extends Soundboard {
 
-	public Tab03(SoundboardActivity context) {
-		super("Tab03");
+	public CurrentMissions(SoundboardActivity context) {
+		super("CurrentMissions");
 		initialize();
 	}
 
