@@ -70,17 +70,17 @@ public class TheSoundboardActivity extends SoundboardActivity {
 		tabs.setCurrentTab(0);
 		
 		// Configure the GridViews
-		GridView hankMoodyGrid01 = (GridView) findViewById(R.id.Tab01);
-		hankMoodyGrid01.setAdapter(new SoundboardAdapter(this, new CurrentMissions(this)));
+		GridView currentMissionsGrid = (GridView) findViewById(R.id.Tab01);
+		currentMissionsGrid.setAdapter(new SoundboardAdapter(this, new CurrentMissions(this)));
 
-		GridView hankMoodyGrid02 = (GridView) findViewById(R.id.Tab02);
-		hankMoodyGrid02.setAdapter(new SoundboardAdapter(this, new ApolloAndMercury(this)));
+		GridView apolloAndMercuryGrid = (GridView) findViewById(R.id.Tab02);
+		apolloAndMercuryGrid.setAdapter(new SoundboardAdapter(this, new ApolloAndMercury(this)));
 
-		GridView hankMoodyGrid03 = (GridView) findViewById(R.id.Tab03);
-		hankMoodyGrid03.setAdapter(new SoundboardAdapter(this, new ShuttleAndStation(this)));
+		GridView shuttleAndStationGrid = (GridView) findViewById(R.id.Tab03);
+		shuttleAndStationGrid.setAdapter(new SoundboardAdapter(this, new ShuttleAndStation(this)));
 
-		GridView hankMoodyGrid04 = (GridView) findViewById(R.id.Tab04);
-		hankMoodyGrid04.setAdapter(new SoundboardAdapter(this, new BeepsAndBytes(this)));
+		GridView beepsAndBytesGrid = (GridView) findViewById(R.id.Tab04);
+		beepsAndBytesGrid.setAdapter(new SoundboardAdapter(this, new BeepsAndBytes(this)));
 		
 	}
 
