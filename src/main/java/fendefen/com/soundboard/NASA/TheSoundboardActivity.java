@@ -29,13 +29,13 @@ public class TheSoundboardActivity extends SoundboardActivity {
 		setContentView(R.layout.main);
 
 		// Load the advertisement on view creation
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		// R.layout.main must contain R.id.adView, otherwise findViewById returns null and this
 		// call throws.
 		adView.loadAd(new AdRequest());
 
 		// The activity TabHost
-		TabHost tabs = (TabHost) findViewById(R.id.tabhost);
+		TabHost tabs = findViewById(R.id.tabhost);
 
 		// Reusable TabSpec for each tab
 		TabHost.TabSpec spec;
@@ -70,16 +70,16 @@ public class TheSoundboardActivity extends SoundboardActivity {
 		tabs.setCurrentTab(0);
 		
 		// Configure the GridViews
-		GridView currentMissionsGrid = (GridView) findViewById(R.id.Tab01);
+		GridView currentMissionsGrid = findViewById(R.id.Tab01);
 		currentMissionsGrid.setAdapter(new SoundboardAdapter(this, new CurrentMissions(this)));
 
-		GridView apolloAndMercuryGrid = (GridView) findViewById(R.id.Tab02);
+		GridView apolloAndMercuryGrid = findViewById(R.id.Tab02);
 		apolloAndMercuryGrid.setAdapter(new SoundboardAdapter(this, new ApolloAndMercury(this)));
 
-		GridView shuttleAndStationGrid = (GridView) findViewById(R.id.Tab03);
+		GridView shuttleAndStationGrid = findViewById(R.id.Tab03);
 		shuttleAndStationGrid.setAdapter(new SoundboardAdapter(this, new ShuttleAndStation(this)));
 
-		GridView beepsAndBytesGrid = (GridView) findViewById(R.id.Tab04);
+		GridView beepsAndBytesGrid = findViewById(R.id.Tab04);
 		beepsAndBytesGrid.setAdapter(new SoundboardAdapter(this, new BeepsAndBytes(this)));
 		
 	}
