@@ -111,11 +111,11 @@ public abstract class SoundboardActivity extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 
 		switch (item.getItemId()) {
-		case fendefen.com.soundboard.NASA.R.id.about:
+		case R.id.about:
 			startActivity(new Intent(this, About.class));
 			return true;
 
-		case fendefen.com.soundboard.NASA.R.id.quit:
+		case R.id.quit:
 			finish();
 			return true;
 		}
@@ -144,25 +144,25 @@ public abstract class SoundboardActivity extends Activity {
 		// handled.
 		switch (item.getItemId()) {
 		
-		case fendefen.com.soundboard.NASA.R.id.save_as_ringtone:
+		case R.id.save_as_ringtone:
 			if (selectedSample != null) {
 				sampleManager.saveAsRingtone(selectedSample);
 			}
 			return true;
 			
-		case fendefen.com.soundboard.NASA.R.id.set_as_ringtone:
+		case R.id.set_as_ringtone:
 			if (selectedSample != null) {
 				sampleManager.setAsRingtone(selectedSample);
 			}
 			return true;
 			
-		case fendefen.com.soundboard.NASA.R.id.save_as_notification:
+		case R.id.save_as_notification:
 			if (selectedSample != null) {
 				sampleManager.saveAsNotification(selectedSample);
 			}
 			return true;
 			
-		case fendefen.com.soundboard.NASA.R.id.set_as_notification:
+		case R.id.set_as_notification:
 			if (selectedSample != null) {
 				sampleManager.setAsNotification(selectedSample);
 			}
